@@ -92,8 +92,7 @@ public class TitleListActivity extends Activity{
 	 */
 	public static String getFromAssets(Context context, String fileName) {
 		String str = "";
-		try {
-			InputStream in = context.getResources().getAssets().open(fileName);
+		try (InputStream in = context.getResources().getAssets().open(fileName)) {
 			int lenght = in.available();
 			byte[] buffer = new byte[lenght];
 			in.read(buffer);
