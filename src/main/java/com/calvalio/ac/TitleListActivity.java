@@ -93,8 +93,8 @@ public class TitleListActivity extends Activity{
 	public static String getFromAssets(Context context, String fileName) {
 		String str = "";
 		try (InputStream in = context.getResources().getAssets().open(fileName)) {
-			int lenght = in.available();
-			byte[] buffer = new byte[lenght];
+			int length = in.available();
+			byte[] buffer = new byte[length];
 			in.read(buffer);
 			str = EncodingUtils.getString(buffer, "gbk");
 		} catch (Exception e) {
