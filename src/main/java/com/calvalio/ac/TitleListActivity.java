@@ -55,8 +55,7 @@ public class TitleListActivity extends Activity{
 			}
 		});
 		tv_center = (TextView) findViewById(R.id.tv_center);
-		Intent intent = getIntent();
-		title = intent.getStringExtra("title");
+		title = getIntent().getStringExtra("title");
 		tv_center.setText(title);
 		name = getIntent().getStringExtra("name");
 		// The asset text is split on ">". Piece 0, the text before the first ">", is skipped. Each
@@ -64,8 +63,7 @@ public class TitleListActivity extends Activity{
 		list_content = getFromAssets(this, name).split(">");
 		for (int i = 1; i < list_content.length; i++) {
 			String[] title_content = list_content[i].split("ZZ");
-			String title = title_content[0].trim();
-			list.add(title);
+			list.add(title_content[0].trim());
 		}
 		listView = (ListView) findViewById(R.id.list);
 		ShiCiAdapter adapter = new ShiCiAdapter(this, list);
